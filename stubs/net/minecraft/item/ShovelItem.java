@@ -1,0 +1,8 @@
+// A stand-in for Minecraft.
+package net.minecraft.item;
+
+public class ShovelItem extends Item {
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+// A stand-in for Minecraft.
+package net.minecraft.util;
+
+public class SoundEvent {
+	public SoundEvent(ResourceLocation name) {
+	}
+}
