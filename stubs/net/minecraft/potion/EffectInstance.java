@@ -3,12 +3,18 @@ package net.minecraft.potion;
 
 public class EffectInstance {
 	private final Effect effect;
+	private final int duration;
 
-	public EffectInstance(Effect effect) {
+	public EffectInstance(Effect effect, int duration) {
 		this.effect = effect;
+		this.duration = duration;
 	}
 
 	public Effect func_188419_a() {
 		return effect;
+	}
+
+	public int func_76459_b() {
+		return duration;
 	}
 }

@@ -28,7 +28,7 @@ public class ObsidianArmor extends ArmorItem {
 			player.func_184582_a(EquipmentSlotType.CHEST).func_77973_b() == ItemList.obsidian_chestplate &&
 			player.func_184582_a(EquipmentSlotType.LEGS).func_77973_b() == ItemList.obsidian_leggings &&
 			player.func_184582_a(EquipmentSlotType.FEET).func_77973_b() == ItemList.obsidian_boots) {
-			player.func_195064_c(new EffectInstance(Effects.field_76426_n));
+			player.func_195064_c(new EffectInstance(Effects.field_76426_n, 220));
 		}
 	}
 	

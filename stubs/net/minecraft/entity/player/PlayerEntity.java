@@ -24,7 +24,7 @@ public class PlayerEntity {
 	}
 
 	public boolean func_195064_c(EffectInstance effect) {
-		return effects.add(effect.func_188419_a());
+		return effect.func_76459_b() > 0 && effects.add(effect.func_188419_a());
 	}
 
 	public boolean func_70644_a(Effect effect) {
